@@ -30,9 +30,9 @@ public class KKAICameraManager {
     }
 
     /**
-     * The hanlde value is never read, so every value, including zero or negative, throws.
+     * The handle value is never read, so every value, including zero or negative, throws.
      */
-    public boolean requestCamera(int hanlde) {
+    public boolean requestCamera(int handle) {
         throw new RuntimeException("stub");
     }
 
